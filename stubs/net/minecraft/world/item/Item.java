@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: an item.
+package net.minecraft.world.item;
+
+public class Item {
+
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a turn about the vertical axis; the ordinal counts clockwise quarter turns.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public Direction m_55954_(Direction direction) {
+		return Direction.values()[(direction.ordinal() + ordinal()) % 4];
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: an empty shape, and joined shapes that keep every box.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Shapes {
+
+	public static VoxelShape m_83040_() {
+		return new VoxelShape(List.of());
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		List<double[]> boxes = new ArrayList<>(first.boxes());
+		for (VoxelShape other : others)
+			boxes.addAll(other.boxes());
+		return new VoxelShape(boxes);
+	}
+}
