@@ -3,10 +3,6 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
-public abstract class HorizontalDirectionalBlock extends Block {
+public abstract class HorizontalDirectionalBlock {
 	public static final DirectionProperty f_54117_ = new DirectionProperty("facing");
-
-	protected HorizontalDirectionalBlock(Properties properties) {
-		super(properties);
-	}
 }
