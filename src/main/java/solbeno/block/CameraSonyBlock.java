@@ -52,7 +52,7 @@ public class CameraSonyBlock extends Block {
 		VoxelShape shape;
 		// Every branch holds the NORTH boxes turned about the centre of a 0–16 grid, so a change
 		// to one branch has to be repeated in all four.
-		switch ((state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(
 						m_49796_(4, 0, 8, 11, 4, 10),

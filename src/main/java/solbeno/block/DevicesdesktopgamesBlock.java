@@ -52,7 +52,7 @@ public class DevicesdesktopgamesBlock extends Block {
 		// Each case repeats the same eight boxes, turned about the centre of a 0–16 grid. Add,
 		// drop or resize a box in all four cases together, or the outline will differ depending on
 		// how the block faces.
-		switch ((state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(
 						m_49796_(10, 0, 3, 13, 1, 7),

@@ -51,7 +51,7 @@ public class DevicespcbudgetBlock extends Block {
 		VoxelShape shape;
 		// All four cases describe the same six boxes, turned about the centre of a 0–16 grid. Keep
 		// them in step whenever one of them is edited.
-		switch ((state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(7, 1, 13, 9, 7, 14), m_49796_(6, 0, 10, 10, 1, 14), m_49796_(1, 2, 12, 15, 11, 13),
 					m_49796_(1, 5, 13, 15, 11, 14), m_49796_(6, 0, 4, 15, 1, 9), m_49796_(2, 0, 4, 4, 1, 7));

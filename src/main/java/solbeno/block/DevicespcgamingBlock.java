@@ -51,7 +51,7 @@ public class DevicespcgamingBlock extends Block {
 		VoxelShape shape;
 		// The four cases are the same seven boxes turned about the centre of a 0–16 grid.
 		// Fractional edges such as 13.2 or 0.05 must be carried into every case.
-		switch ((state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// The -1..17 box is longer than any other box here. A turn keeps that length but
 				// moves it to the other horizontal axis.
